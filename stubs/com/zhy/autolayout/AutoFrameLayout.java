@@ -1,0 +1,12 @@
+// Stands in for the AutoLayout library's AutoFrameLayout (com.zhy:autolayout is not served): a plain FrameLayout.
+package com.zhy.autolayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AutoFrameLayout extends FrameLayout {
+    public AutoFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
