@@ -54,16 +54,12 @@ public class IndexFragmentTest {
         return fragment.getView().findViewById(id);
     }
 
-    private void assertOpens(String link, View tapped) {
+    private void assertOpensPage(String page, View tapped) {
         tapped.performClick();
         idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(link, intent.getDataString());
-    }
-
-    private void assertOpensPage(String page, View tapped) {
-        assertOpens("http://localhost:8080/" + page, tapped);
+        assertEquals("http://localhost:8080/" + page, intent.getDataString());
     }
 
     @Test
