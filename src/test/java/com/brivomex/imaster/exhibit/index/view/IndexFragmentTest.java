@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The home screen's jobs, started as the app starts them: through MainActivity. */
+/** What the home screen does, started as the app starts it: through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexFragmentTest {
     private ActivityController<MainActivity> controller;
@@ -79,7 +79,7 @@ public class IndexFragmentTest {
 
     @Test
     public void bindingATreeWithoutABoundViewNamesTheField() {
-        ViewGroup root = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.fragment_index, null);
+        View root = activity.getLayoutInflater().inflate(R.layout.fragment_index, null);
         View notice = root.findViewById(R.id.tv_notice);
         ((ViewGroup) notice.getParent()).removeView(notice);
         try {
